@@ -1,0 +1,6 @@
+package com.ironsource.environment.token
+
+class TokenKeysConfig {
+
+    val tokenKeys = listOf("appKey", "userId", "md")
+}
